@@ -483,6 +483,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = shielded.get();
         // 返回键：两秒内再按一次才退出
         if (keyCode == 4) {
+            屏蔽 = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("在按一次退出");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -496,6 +497,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String 源码) {
         if (源码.equals("")) {
             多线程1.开始取网页源码("http://app.lingzan.example/jk.txt", "utf-8");
+            return;
         }
 
         u516cu7528u6a21u5757.按钮标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, "《按钮标题》", "《按钮标题》");
