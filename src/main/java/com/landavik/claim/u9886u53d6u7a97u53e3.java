@@ -1,5 +1,7 @@
 package com.landavik.claim;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -170,7 +172,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
             图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框4.背景颜色(-1);
+            图片框4.背景颜色(Color.WHITE);
             图片框4.显示方式(1);
             图片框4.图像2(R.drawable.gg);
             图片框4.可视(true);
@@ -215,7 +217,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
             图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框3.背景颜色(0);
+            图片框3.背景颜色(Color.TRANSPARENT);
             图片框3.显示方式(1);
             图片框3.图像2(R.drawable.gg);
             图片框3.可视(true);
@@ -235,11 +237,11 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             高级列表框1.背景颜色(-4144960);
             高级列表框1.标题字体大小(9.0F);
-            高级列表框1.标题字体颜色(-16777216);
+            高级列表框1.标题字体颜色(Color.BLACK);
             高级列表框1.信息字体大小(9.0F);
-            高级列表框1.信息字体颜色(-7829368);
+            高级列表框1.信息字体颜色(Color.GRAY);
             高级列表框1.按钮字体大小(9.0F);
-            高级列表框1.按钮字体颜色(-16777216);
+            高级列表框1.按钮字体颜色(Color.BLACK);
             高级列表框1.背景图片("");
             高级列表框1.可视(true);
             高级列表框1.显示按钮(true);
@@ -262,7 +264,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
             图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框2.背景颜色(-1);
+            图片框2.背景颜色(Color.WHITE);
             图片框2.显示方式(1);
             图片框2.图像2(R.drawable.gg);
             图片框2.可视(true);
@@ -281,7 +283,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.标题("官方推荐领赞接口-每日更新");
-            标签1.背景颜色(0);
+            标签1.背景颜色(Color.TRANSPARENT);
             标签1.字体颜色(-8355712);
             标签1.粗体(false);
             标签1.斜体(false);
@@ -305,7 +307,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签2.标题("");
             标签2.背景颜色(-1644826);
-            标签2.字体颜色(-16777216);
+            标签2.字体颜色(Color.BLACK);
             标签2.粗体(false);
             标签2.斜体(false);
             标签2.对齐方式(4);
@@ -327,7 +329,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.内容("");
-            编辑框1.字体颜色(-16777216);
+            编辑框1.字体颜色(Color.BLACK);
             编辑框1.粗体(false);
             编辑框1.斜体(false);
             编辑框1.字体大小(9.0F);
@@ -372,7 +374,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签3.标题("TY领赞宝");
             标签3.背景颜色(-16742145);
-            标签3.字体颜色(-1);
+            标签3.字体颜色(Color.WHITE);
             标签3.粗体(false);
             标签3.斜体(false);
             标签3.对齐方式(7);
@@ -475,14 +477,14 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.标题字体大小(11.0F);
         高级列表框1.置分割线颜色(-1644826);
         高级列表框1.置分割线高度(2);
-        高级列表框1.背景颜色(-1);
+        高级列表框1.背景颜色(Color.WHITE);
 
     }
 
     public void 领取窗口$按下某键(int keyCode, BooleanReferenceParameter shielded) {
         boolean 屏蔽 = shielded.get();
         // 返回键：两秒内再按一次才退出
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("在按一次退出");
