@@ -504,7 +504,7 @@ public class u9886u53d6u7a97u53e3 extends u7a97u53e3Impl {
 
         u516cu7528u6a21u5757.按钮标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, "《按钮标题》", "《按钮标题》");
         允晨仿QQdialog1.信息框2("公告", u516cu7528u6a21u5757.公告, u516cu7528u6a21u5757.按钮标题, "取消", false, false);
-        String[] 全部数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "{", "}");
+        String[] 全部数据 = u6587u672cu64cdu4f5c.取指定文本(源码, "{", "}");
         int 结束i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据)) - 1;
         for (int i = 0; i <= 结束i; i++) {
             String 接口 = u6587u672cu64cdu4f5c.取指定文本2(全部数据[i], "《接口》", "《接口》");
